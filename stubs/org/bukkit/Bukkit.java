@@ -1,9 +1,8 @@
-// Stands in for the server: players online, the plugin loaded, commands typed.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.entity.Player;
@@ -11,7 +10,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
-	private static final Map<String, Player> players = new HashMap<>();
+	private static final HashMap<String, Player> players = new HashMap<>();
 
 	public static Player getPlayerExact(String name) {
 		return players.get(name.toLowerCase());
@@ -42,7 +41,7 @@ public final class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.getCommand(words[1]).execute(getPlayerExact(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.getCommand(words[1]).execute(words[0].equals("console") ? System.out::println : getPlayerExact(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

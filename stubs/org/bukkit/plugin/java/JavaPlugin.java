@@ -2,10 +2,8 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -15,12 +13,12 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
 	private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
 	private final FileConfiguration config = new FileConfiguration();
-	private final Map<String, PluginCommand> commands = new HashMap<>();
+	private final HashMap<String, PluginCommand> commands = new HashMap<>();
 
 	public JavaPlugin() {
 		try {
 			config.putAll(new Yaml().load(new String(Files.readAllBytes(new File(getDataFolder(), "config.yml").toPath()))));
-		} catch (IOException e) {
+		} catch (Exception e) {
 		}
 	}
 
@@ -39,7 +37,7 @@ public abstract class JavaPlugin {
 	public void saveConfig() {
 		try {
 			Files.write(Files.createDirectories(getDataFolder().toPath()).resolve("config.yml"), new Yaml().dumpAsMap(config).getBytes());
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}

@@ -71,10 +71,15 @@ public class sendtitlecommand implements CommandExecutor {
 					p.sendMessage(ChatColor.RED + "No permission to perform this Command");
 					return true;
 				}
-			}else{
+			}
+		}else{
 				if(args.length >= 1){
 					String name = args[0].toString();
 					Player target = Bukkit.getPlayerExact(name);
+					if(target == null){
+						System.out.println("Player " + name + " is not online");
+						return true;
+					}
 					StringBuilder sb = new StringBuilder();
 					for(int i = 1; i < args.length; i++){
 						sb.append(args[i]).append(" ");
@@ -86,10 +91,8 @@ public class sendtitlecommand implements CommandExecutor {
 				}
 				return true;
 			}
-		}
 
 
-		// Non-player senders reach here and get no reply.
 		return true;
 	}
 

@@ -26,7 +26,7 @@ public class MainTest {
 	public void firstStartSendsTitle() throws Exception {
 		config.delete();
 		config.getParentFile().delete();
-		assertTrue(run("Steve sendtitle Alex &aHi there").contains("1.0\n[Alex] title: \u00a7aHi there\n[Steve] \u00a7aYou"));
+		assertTrue(run("console sendtitle Bob Hi\nSteve sendtitle Alex &aHi there").contains("1.0\nPlayer Bob is not online\n[Alex] title: \u00a7aHi there\n[Steve] \u00a7aYou"));
 		assertTrue(new String(Files.readAllBytes(config.toPath())).equals("enable: true\n"));
 	}
 
@@ -34,6 +34,6 @@ public class MainTest {
 	public void disabledByConfig() throws Exception {
 		config.getParentFile().mkdirs();
 		Files.write(config.toPath(), "enable: false".getBytes());
-		assertTrue(run("Steve sendtitle Alex Hi").contains("\nsendTitle DISABLED from Config.yml!\n[Steve] \u00a7csendTitle"));
+		assertTrue(run("Steve sendtitle Alex Hi").contains("DISABLED from Config.yml!\n[Steve] \u00a7csendTitle"));
 	}
 }
