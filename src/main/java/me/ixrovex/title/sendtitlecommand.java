@@ -40,7 +40,7 @@ public class sendtitlecommand implements CommandExecutor {
 						p.sendMessage(ChatColor.RED + "/sendtitle <Player> <Text>");
 						return true;
 						}
-					String name = args[0].toString();
+					String name = args[0];
 					Player target = Bukkit.getPlayerExact(name);
 					if(args.length <= 1){
 						p.sendMessage(ChatColor.RED + "/sendtitle <Player> <Message>");
@@ -74,7 +74,7 @@ public class sendtitlecommand implements CommandExecutor {
 			}
 		}else{
 				if(args.length >= 1){
-					String name = args[0].toString();
+					String name = args[0];
 					Player target = Bukkit.getPlayerExact(name);
 					if(target == null){
 						System.out.println("Player " + name + " is not online");
